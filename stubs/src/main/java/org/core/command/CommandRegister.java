@@ -1,0 +1,5 @@
+// Stand-in: ships' command register.
+package org.core.command;
+
+public interface CommandRegister {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ships' listener mark.
+package org.core.event;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ships' block position.
+package org.core.world.position.impl.sync;
+
+public interface SyncBlockPosition extends SyncPosition<Integer> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ships' position.
+package org.core.world.position.impl.sync;
+
+public interface SyncPosition<N> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Sponge's listener mark.
+package org.spongepowered.api.event;
+
+public @interface Listener {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Sponge's plug-in dependency.
+package org.spongepowered.api.plugin;
+
+public @interface Dependency {
+    String id();
+}
