@@ -1,5 +1,5 @@
 // Stand-in: ships' vector.
 package org.core.vector.type;
 
-public record Vector3<N>(N getX, N getY, N getZ) {
+public record Vector3<N>(N getX, N getZ) {
 }

@@ -8,6 +8,6 @@ import org.core.world.position.impl.sync.SyncBlockPosition;
 public record BBlockPosition(Block getBukkitBlock) implements SyncBlockPosition {
 
     public Vector3<Integer> getChunkPosition() {
-        return new Vector3<>((int) getBukkitBlock.getLocation().x() >> 4, 0, (int) getBukkitBlock.getLocation().z() >> 4);
+        return new Vector3<>((int) getBukkitBlock.getLocation().x() >> 4, (int) getBukkitBlock.getLocation().z() >> 4);
     }
 }
