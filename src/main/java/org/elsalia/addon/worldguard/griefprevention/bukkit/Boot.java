@@ -8,7 +8,6 @@ import me.ryanhamshire.GriefPrevention.GriefPrevention;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.core.CorePlugin;
 import org.core.command.CommandRegister;
-import org.core.event.EventListener;
 import org.core.vector.type.Vector3;
 import org.core.world.position.impl.sync.SyncExactPosition;
 import org.core.world.position.impl.sync.SyncPosition;
@@ -46,7 +45,7 @@ public class Boot extends JavaPlugin {
         // PLUGIN is assigned before registration because it is passed as the listener's owner and
         // is read by ShipsMoveListener on every move.
         GriefPreventionAddon.PLUGIN = new BBoot();
-        CorePlugin.getEventManager().register(GriefPreventionAddon.PLUGIN, new EventListener[]{new ShipsMoveListener()});
+        CorePlugin.getEventManager().register(GriefPreventionAddon.PLUGIN, new ShipsMoveListener());
     }
 
 }

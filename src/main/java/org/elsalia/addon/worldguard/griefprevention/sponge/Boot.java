@@ -2,7 +2,6 @@ package org.elsalia.addon.worldguard.griefprevention.sponge;
 
 import org.core.CorePlugin;
 import org.core.command.CommandRegister;
-import org.core.event.EventListener;
 import org.core.world.position.impl.sync.SyncPosition;
 import org.elsalia.addon.worldguard.griefprevention.GriefPreventionAddon;
 import org.elsalia.addon.worldguard.griefprevention.ShipsMoveListener;
@@ -48,7 +47,7 @@ public class Boot {
         // Registration waits for GameStartedServerEvent, so vessel moves before that point are not
         // checked.
         GriefPreventionAddon.PLUGIN = new SBoot();
-        CorePlugin.getEventManager().register(GriefPreventionAddon.PLUGIN, new EventListener[]{new ShipsMoveListener()});
+        CorePlugin.getEventManager().register(GriefPreventionAddon.PLUGIN, new ShipsMoveListener());
     }
 
 }
